@@ -1,0 +1,11 @@
+package net.mcreator.mcprehistory.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MosasaurusFossilOreBlock extends Block {
+	public MosasaurusFossilOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1 and blast resistance 10, the same as the other fossil ores.
+		super(properties.strength(1f, 10f));
+	}
+}
