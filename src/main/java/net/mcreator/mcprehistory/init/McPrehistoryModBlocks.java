@@ -1,0 +1,50 @@
+package net.mcreator.mcprehistory.init;
+
+import net.mcreator.mcprehistory.McPrehistoryMod;
+import net.mcreator.mcprehistory.block.AllosaurusFossilOreBlock;
+import net.mcreator.mcprehistory.block.BirthTableBlock;
+import net.mcreator.mcprehistory.block.CompsognathusFossilOreBlock;
+import net.mcreator.mcprehistory.block.DilophosaurusFossilOreBlock;
+import net.mcreator.mcprehistory.block.DryosaurusFossilOreBlock;
+import net.mcreator.mcprehistory.block.DunkleosteusFossilOreBlock;
+import net.mcreator.mcprehistory.block.ElectricFenceBlock;
+import net.mcreator.mcprehistory.block.GastoniaFossilOreBlock;
+import net.mcreator.mcprehistory.block.IguanodonFossilOreBlock;
+import net.mcreator.mcprehistory.block.LupreniaBlock;
+import net.mcreator.mcprehistory.block.MosasaurusFossilOreBlock;
+import net.mcreator.mcprehistory.block.PaleontologytableBlock;
+import net.mcreator.mcprehistory.block.PlesiosaurusFossilOreBlock;
+import net.mcreator.mcprehistory.block.QuetzalcoatlusFossilOreBlock;
+import net.mcreator.mcprehistory.block.ScienceTableBlock;
+import net.mcreator.mcprehistory.block.StudyTableBlock;
+import net.mcreator.mcprehistory.block.StyracosaurusFossilOreBlock;
+import net.mcreator.mcprehistory.block.SulfurOreBlock;
+import net.mcreator.mcprehistory.block.SulfuricAcidTubBlock;
+import net.mcreator.mcprehistory.block.TriceratopsFossilOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class McPrehistoryModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(McPrehistoryMod.MODID);
+	public static final DeferredHolder<Block, Block> ELECTRIC_FENCE = REGISTRY.registerBlock("electric_fence", ElectricFenceBlock::new);
+	public static final DeferredHolder<Block, Block> PALEONTOLOGYTABLE = REGISTRY.registerBlock("paleontologytable", PaleontologytableBlock::new);
+	public static final DeferredHolder<Block, Block> SCIENCE_TABLE = REGISTRY.registerBlock("science_table", ScienceTableBlock::new);
+	public static final DeferredHolder<Block, Block> PLESIOSAURUS_FOSSIL_ORE = REGISTRY.registerBlock("plesiosaurus_fossil_ore", PlesiosaurusFossilOreBlock::new);
+	public static final DeferredHolder<Block, Block> DILOPHOSAURUS_FOSSIL_ORE = REGISTRY.registerBlock("dilophosaurus_fossil_ore", DilophosaurusFossilOreBlock::new);
+	public static final DeferredHolder<Block, Block> TRICERATOPS_FOSSIL_ORE = REGISTRY.registerBlock("triceratops_fossil_ore", TriceratopsFossilOreBlock::new);
+	public static final DeferredHolder<Block, Block> DRYOSAURUS_FOSSIL_ORE = REGISTRY.registerBlock("dryosaurus_fossil_ore", DryosaurusFossilOreBlock::new);
+	public static final DeferredHolder<Block, Block> COMPSOGNATHUS_FOSSIL_ORE = REGISTRY.registerBlock("compsognathus_fossil_ore", CompsognathusFossilOreBlock::new);
+	public static final DeferredHolder<Block, Block> ALLOSAURUS_FOSSIL_ORE = REGISTRY.registerBlock("allosaurus_fossil_ore", AllosaurusFossilOreBlock::new);
+	public static final DeferredHolder<Block, Block> MOSASAURUS_FOSSIL_ORE = REGISTRY.registerBlock("mosasaurus_fossil_ore", MosasaurusFossilOreBlock::new);
+	public static final DeferredHolder<Block, Block> STYRACOSAURUS_FOSSIL_ORE = REGISTRY.registerBlock("styracosaurus_fossil_ore", StyracosaurusFossilOreBlock::new);
+	public static final DeferredHolder<Block, Block> QUETZALCOATLUS_FOSSIL_ORE = REGISTRY.registerBlock("quetzalcoatlus_fossil_ore", QuetzalcoatlusFossilOreBlock::new);
+	public static final DeferredHolder<Block, Block> GASTONIA_FOSSIL_ORE = REGISTRY.registerBlock("gastonia_fossil_ore", GastoniaFossilOreBlock::new);
+	public static final DeferredHolder<Block, Block> IGUANODON_FOSSIL_ORE = REGISTRY.registerBlock("iguanodon_fossil_ore", IguanodonFossilOreBlock::new);
+	public static final DeferredHolder<Block, Block> DUNKLEOSTEUS_FOSSIL_ORE = REGISTRY.registerBlock("dunkleosteus_fossil_ore", DunkleosteusFossilOreBlock::new);
+	public static final DeferredHolder<Block, Block> STUDY_TABLE = REGISTRY.registerBlock("study_table", StudyTableBlock::new);
+	public static final DeferredHolder<Block, Block> BIRTH_TABLE = REGISTRY.registerBlock("birth_table", BirthTableBlock::new);
+	public static final DeferredHolder<Block, Block> SULFUR_ORE = REGISTRY.registerBlock("sulfur_ore", SulfurOreBlock::new);
+	public static final DeferredHolder<Block, Block> LUPRENIA = REGISTRY.registerBlock("luprenia", LupreniaBlock::new);
+	public static final DeferredHolder<Block, Block> SULFURIC_ACID_TUB = REGISTRY.registerBlock("sulfuric_acid_tub", SulfuricAcidTubBlock::new);
+}

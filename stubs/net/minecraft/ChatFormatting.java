@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's ChatFormatting.
+public enum ChatFormatting {
+	ITALIC
+}

@@ -1,0 +1,70 @@
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.network.chat.Component;
+
+// Stand-in for Minecraft's Screen: its widgets, what it draws, and Escape.
+public class Screen {
+	protected final Component title;
+	protected Minecraft minecraft;
+	protected Font font;
+	public int width, height;
+	private final List<Button> children = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.font = minecraft.font;
+		this.width = width;
+		this.height = height;
+		children.clear();
+		init();
+	}
+
+	protected void init() {
+	}
+
+	protected <T extends Button> T addRenderableWidget(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	public List<Button> children() {
+		return children;
+	}
+
+	public Component getTitle() {
+		return title;
+	}
+
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {
+		extractBackground(guiGraphics, mouseX, mouseY, partialTick);
+		for (Button button : children)
+			button.extractRenderState(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public boolean keyPressed(KeyEvent event) {
+		if (event.key() == 256) {
+			onClose();
+			return true;
+		}
+		return false;
+	}
+
+	public void onClose() {
+		minecraft.setScreen(null);
+	}
+}

@@ -1,0 +1,24 @@
+package net.minecraft.client.model.geom;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+// Stand-in for Minecraft's EntityModelSet: the registered model layers; baking one that was never
+// registered throws, as in the game.
+public class EntityModelSet {
+	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+
+	public void register(ModelLayerLocation location, LayerDefinition definition) {
+		if (roots.putIfAbsent(location, definition) != null)
+			throw new IllegalStateException("Duplicate layer registration for " + location);
+	}
+
+	public ModelPart bakeLayer(ModelLayerLocation location) {
+		LayerDefinition definition = roots.get(location);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return definition.bakeRoot();
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer.entity.state;
+
+// Stand-in for Minecraft's EntityRenderState.
+public class EntityRenderState {
+}

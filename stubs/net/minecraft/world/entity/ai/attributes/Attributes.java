@@ -1,0 +1,10 @@
+package net.minecraft.world.entity.ai.attributes;
+
+// Stand-in for Minecraft's Attributes: the ones the mod's creatures set.
+public class Attributes {
+	public static final Attribute MAX_HEALTH = new Attribute("max_health");
+	public static final Attribute FOLLOW_RANGE = new Attribute("follow_range");
+	public static final Attribute MOVEMENT_SPEED = new Attribute("movement_speed");
+	public static final Attribute ARMOR = new Attribute("armor");
+	public static final Attribute ATTACK_DAMAGE = new Attribute("attack_damage");
+}

@@ -1,0 +1,23 @@
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+
+// Stand-in for Minecraft's Inventory: a player's 36 slots.
+public class Inventory extends SimpleContainer {
+	public final Player player;
+
+	public Inventory(Player player) {
+		super(36);
+		this.player = player;
+	}
+
+	public void placeItemBackInInventory(ItemStack stack) {
+		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); ++i) {
+			if (getItem(i).isEmpty()) {
+				setItem(i, stack);
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraft.world.food;
+
+// Stand-in for Minecraft's FoodData: a player's hunger.
+public class FoodData {
+	private int foodLevel = 20;
+
+	public void eat(FoodProperties food) {
+		foodLevel = Math.min(20, foodLevel + food.nutrition());
+	}
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+}

@@ -1,0 +1,23 @@
+package net.minecraft.world.food;
+
+// Stand-in for Minecraft's FoodProperties.
+public record FoodProperties(int nutrition, float saturation) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+
+		public Builder nutrition(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder saturationModifier(float modifier) {
+			this.saturationModifier = modifier;
+			return this;
+		}
+
+		public FoodProperties build() {
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+// Stand-in for Minecraft's UseOnContext: who uses an item on which block.
+public class UseOnContext {
+	private final Player player;
+	private final BlockHitResult hit;
+
+	public UseOnContext(Player player, BlockHitResult hit) {
+		this.player = player;
+		this.hit = hit;
+	}
+
+	public Level getLevel() {
+		return player.level();
+	}
+
+	public BlockPos getClickedPos() {
+		return hit.getBlockPos();
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block;
+
+// Stand-in for Minecraft's SoundType: the sounds of a block.
+public class SoundType {
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType GRAVEL = new SoundType();
+	public static final SoundType GRASS = new SoundType();
+	public static final SoundType METAL = new SoundType();
+}

@@ -1,0 +1,38 @@
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.BlockHitResult;
+
+// Stand-in for Minecraft's BlockState: a block as it stands in the world.
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+	}
+
+	public SoundType getSoundType() {
+		return block.properties.soundType;
+	}
+
+	public float getDestroySpeed() {
+		return block.properties.destroyTime;
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return block.properties.requiresCorrectToolForDrops;
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+// Stand-in for Minecraft's BlockHitResult: the block a player aims at.
+public class BlockHitResult {
+	private final BlockPos pos;
+
+	public BlockHitResult(BlockPos pos) {
+		this.pos = pos;
+	}
+
+	public BlockPos getBlockPos() {
+		return pos;
+	}
+}

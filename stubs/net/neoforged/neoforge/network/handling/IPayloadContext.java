@@ -1,0 +1,12 @@
+package net.neoforged.neoforge.network.handling;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.world.entity.player.Player;
+
+// Stand-in for NeoForge's IPayloadContext.
+public interface IPayloadContext {
+	Player player();
+
+	CompletableFuture<Void> enqueueWork(Runnable task);
+}
