@@ -20,4 +20,11 @@ public class Inventory extends SimpleContainer {
 			}
 		}
 	}
+
+	public boolean contains(ItemStack stack) {
+		for (int i = 0; i < getContainerSize(); ++i)
+			if (!getItem(i).isEmpty() && getItem(i).getItem() == stack.getItem())
+				return true;
+		return false;
+	}
 }
