@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ChatFormatting.
 package net.minecraft;
 
-// Stand-in for Minecraft's ChatFormatting.
 public enum ChatFormatting {
 	ITALIC
 }

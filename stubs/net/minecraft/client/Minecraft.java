@@ -1,3 +1,5 @@
+// Stand-in for Minecraft's client: a world for one person, with its integrated server holding the
+// server's level and player, and the client's own level and player. Nothing renders.
 package net.minecraft.client;
 
 import io.netty.buffer.Unpooled;
@@ -16,8 +18,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
-// Stand-in for Minecraft's client: a world for one person, with its integrated server holding the
-// server's level and player, and the client's own level and player. Nothing renders.
 public class Minecraft {
 	private static Minecraft instance;
 	private final MinecraftServer server = new MinecraftServer();

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
-// Stand-in for Minecraft's BlockPos.
 public record BlockPos(int x, int y, int z) {
 	public int getX() {
 		return x;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Registry: binds names to entries, in the order they came.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;
@@ -8,7 +9,6 @@ import java.util.Set;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-// Stand-in for Minecraft's Registry: binds names to entries, in the order they came.
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();

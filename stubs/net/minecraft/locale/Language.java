@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Language: en_us.json of each loaded mod, read with Gson.
 package net.minecraft.locale;
 
 import java.io.InputStream;
@@ -11,7 +12,6 @@ import com.google.gson.reflect.TypeToken;
 
 import net.neoforged.fml.ModLoader;
 
-// Stand-in for Minecraft's Language: en_us.json of each loaded mod, read with Gson.
 public class Language {
 	private static Language instance;
 	private final Map<String, String> entries = new HashMap<>();

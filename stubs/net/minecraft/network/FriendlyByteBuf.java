@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's FriendlyByteBuf, over Netty's ByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
-// Stand-in for Minecraft's FriendlyByteBuf, over Netty's ByteBuf.
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's RegistryFriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
-// Stand-in for Minecraft's RegistryFriendlyByteBuf.
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	public RegistryFriendlyByteBuf(ByteBuf source) {
 		super(source);

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Identifier: a namespace and a path.
 package net.minecraft.resources;
 
-// Stand-in for Minecraft's Identifier: a namespace and a path.
 public record Identifier(String namespace, String path) {
 	public static Identifier parse(String text) {
 		int colon = text.indexOf(':');

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's ResourceKey: interned, so keys compare by reference as in the game.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -5,7 +6,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
-// Stand-in for Minecraft's ResourceKey: interned, so keys compare by reference as in the game.
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final Identifier registry;

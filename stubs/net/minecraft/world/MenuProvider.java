@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Stand-in for Minecraft's MenuProvider.
 public interface MenuProvider {
 	Component getDisplayName();
 

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's SimpleContainer: holds what is set.
 package net.minecraft.world;
 
 import java.util.Arrays;
 
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft's SimpleContainer: holds what is set.
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's SimpleMenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuConstructor;
 
-// Stand-in for Minecraft's SimpleMenuProvider.
 public class SimpleMenuProvider implements MenuProvider {
 	private final MenuConstructor constructor;
 	private final Component title;

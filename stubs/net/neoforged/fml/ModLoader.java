@@ -1,3 +1,7 @@
+// Stand-in for FML's ModLoader: plays the game's part in loading a mod. It constructs the mod with
+// a new mod event bus, registers the mod's @EventBusSubscriber classes (client ones too: the
+// stand-in is the client and its integrated server in one process), then posts the loading events
+// in the game's order.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -27,10 +31,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// Stand-in for FML's ModLoader: plays the game's part in loading a mod. It constructs the mod with
-// a new mod event bus, registers the mod's @EventBusSubscriber classes (client ones too: the
-// stand-in is the client and its integrated server in one process), then posts the loading events
-// in the game's order.
 public class ModLoader {
 	private static IEventBus modBus;
 	private static final List<String> MOD_IDS = new ArrayList<>();

@@ -1,5 +1,5 @@
+// Stand-in for Blaze3D's RenderPipeline: nothing renders here.
 package com.mojang.blaze3d.pipeline;
 
-// Stand-in for Blaze3D's RenderPipeline: nothing renders here.
 public class RenderPipeline {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Blaze3D's PoseStack: keeps only the scale applied to it.
 package com.mojang.blaze3d.vertex;
 
-// Stand-in for Blaze3D's PoseStack: keeps only the scale applied to it.
 public class PoseStack {
 	public float scaleX = 1.0F, scaleY = 1.0F, scaleZ = 1.0F;
 

@@ -1,3 +1,5 @@
+// Stand-in for Minecraft's GuiGraphicsExtractor: records the texts, blits and tooltips a screen
+// draws, so a run can print what the screen shows.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -8,8 +10,6 @@ import com.mojang.blaze3d.pipeline.RenderPipeline;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 
-// Stand-in for Minecraft's GuiGraphicsExtractor: records the texts, blits and tooltips a screen
-// draws, so a run can print what the screen shows.
 public class GuiGraphicsExtractor {
 	public final List<String> texts = new ArrayList<>();
 	public final List<String> blits = new ArrayList<>();

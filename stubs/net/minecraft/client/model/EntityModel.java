@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
-// Stand-in for Minecraft's EntityModel.
 public abstract class EntityModel<T extends EntityRenderState> {
 	private final ModelPart root;
 

@@ -1,11 +1,11 @@
+// Stand-in for Minecraft's LocalPlayer: closing a menu closes it on the server too, as the game's
+// close packet does, and leaves the screen.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for Minecraft's LocalPlayer: closing a menu closes it on the server too, as the game's
-// close packet does, and leaves the screen.
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {
 		super(level);

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's BuiltInRegistries: the game's registries, one per key.
 package net.minecraft.core.registries;
 
 import java.util.List;
@@ -11,7 +12,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for Minecraft's BuiltInRegistries: the game's registries, one per key.
 public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);
 	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Registries: the keys of the registries the mod fills.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -10,7 +11,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for Minecraft's Registries: the keys of the registries the mod fills.
 public class Registries {
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = ResourceKey.createRegistryKey(Identifier.parse("sound_event"));
 	public static final ResourceKey<Registry<Block>> BLOCK = ResourceKey.createRegistryKey(Identifier.parse("block"));

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Component: a literal or translated text with its formatting.
 package net.minecraft.network.chat;
 
 import java.util.EnumSet;
@@ -6,7 +7,6 @@ import java.util.Set;
 import net.minecraft.ChatFormatting;
 import net.minecraft.locale.Language;
 
-// Stand-in for Minecraft's Component: a literal or translated text with its formatting.
 public class Component {
 	private final String text;
 	private final boolean translate;
@@ -36,10 +36,5 @@ public class Component {
 
 	public String getString() {
 		return translate ? Language.getInstance().getOrDefault(text) : text;
-	}
-
-	@Override
-	public String toString() {
-		return getString();
 	}
 }

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's ServerLevel: the server's world.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's ServerLevel: the server's world.
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 
@@ -13,10 +13,5 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	@Override
-	public boolean isClientSide() {
-		return false;
 	}
 }

@@ -1,3 +1,5 @@
+// Stand-in for Minecraft's ServerPlayer: opens menus (and, as the game's packet would, the client's
+// screen) and keeps the chat messages it is sent.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -9,8 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for Minecraft's ServerPlayer: opens menus (and, as the game's packet would, the client's
-// screen) and keeps the chat messages it is sent.
 public class ServerPlayer extends Player {
 	public final List<Component> receivedMessages = new ArrayList<>();
 	private int containerCounter;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's PlayerList.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 
-// Stand-in for Minecraft's PlayerList.
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
-// Stand-in for Minecraft's DamageSource.
 public class DamageSource {
 }

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Entity: its type, its world and where it stands.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -5,7 +6,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for Minecraft's Entity: its type, its world and where it stands.
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;

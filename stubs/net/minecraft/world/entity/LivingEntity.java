@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's LivingEntity: its attributes come from those registered for its type.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -7,7 +8,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's LivingEntity: its attributes come from those registered for its type.
 public class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's FoodData: a player's hunger.
 package net.minecraft.world.food;
 
-// Stand-in for Minecraft's FoodData: a player's hunger.
 public class FoodData {
 	private int foodLevel = 20;
 

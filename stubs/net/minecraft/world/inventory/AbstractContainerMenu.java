@@ -1,3 +1,5 @@
+// Stand-in for Minecraft's AbstractContainerMenu. Nothing syncs the two sides here:
+// broadcastChanges has no client to send to.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -6,16 +8,12 @@ import java.util.List;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft's AbstractContainerMenu. Nothing syncs the two sides here:
-// broadcastChanges has no client to send to.
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's MenuType: makes the client's menu from the data the server sends.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.IContainerFactory;
 
-// Stand-in for Minecraft's MenuType: makes the client's menu from the data the server sends.
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 

@@ -1,11 +1,11 @@
+// Stand-in for Minecraft's Slot: one place of a container in a menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft's Slot: one place of a container in a menu.
 public class Slot {
-	public final Container container;
+	private final Container container;
 	private final int slot;
 
 	public Slot(Container container, int slot, int x, int y) {

@@ -1,3 +1,5 @@
+// Stand-in for Minecraft's CreativeModeTab: building it runs its display items, then the
+// tab-contents event with its key.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -13,18 +15,14 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
-// Stand-in for Minecraft's CreativeModeTab: building it runs its display items, then the
-// tab-contents event with its key.
 public class CreativeModeTab {
 	final List<Identifier> tabsBefore;
 	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		this.title = builder.title;
-		this.icon = builder.icon;
 		this.generator = builder.generator;
 		this.tabsBefore = builder.tabsBefore;
 	}
@@ -35,10 +33,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
 	}
 
 	public void buildContents(ItemDisplayParameters parameters) {
@@ -66,7 +60,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 		private final List<Identifier> tabsBefore = new ArrayList<>();
@@ -77,7 +70,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

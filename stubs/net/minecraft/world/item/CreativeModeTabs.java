@@ -1,3 +1,5 @@
+// Stand-in for Minecraft's CreativeModeTabs: the vanilla tabs the mod adds to, and the order of
+// all tabs (vanilla first, then each tab after the ones its withTabsBefore names).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -10,8 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-// Stand-in for Minecraft's CreativeModeTabs: the vanilla tabs the mod adds to, and the order of
-// all tabs (vanilla first, then each tab after the ones its withTabsBefore names).
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = key("building_blocks");
 	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = key("natural_blocks");

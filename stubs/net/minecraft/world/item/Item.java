@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Item: keeps the properties it was built with.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -13,7 +14,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for Minecraft's Item: keeps the properties it was built with.
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Properties properties;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's ItemStack: an item, a count and the damage it has taken.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -7,12 +8,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's ItemStack: an item, a count and the damage it has taken.
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
@@ -64,10 +63,6 @@ public final class ItemStack {
 
 	public boolean isFireResistant() {
 		return item.properties.fireResistant;
-	}
-
-	public FoodProperties getFood() {
-		return item.properties.food;
 	}
 
 	public int getMaxDamage() {

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's SpawnEggItem: used on a block, spawns its entity type above it.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 
-// Stand-in for Minecraft's SpawnEggItem: used on a block, spawns its entity type above it.
 public class SpawnEggItem extends Item {
 	public SpawnEggItem(Properties properties) {
 		super(properties);

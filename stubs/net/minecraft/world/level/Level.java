@@ -1,3 +1,5 @@
+// Stand-in for Minecraft's Level: holds its entities, and the sounds played in it (nothing is
+// heard here).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -6,13 +8,9 @@ import java.util.List;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for Minecraft's Level: holds its entities, and the sounds played in it (nothing is
-// heard here).
-public abstract class Level implements LevelAccessor {
+public class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
-
-	public abstract boolean isClientSide();
 
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);

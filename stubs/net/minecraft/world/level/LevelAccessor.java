@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
-// Stand-in for Minecraft's LevelAccessor.
 public interface LevelAccessor extends BlockGetter {
 }

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's BlockHitResult: the block a player aims at.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-// Stand-in for Minecraft's BlockHitResult: the block a player aims at.
 public class BlockHitResult {
 	private final BlockPos pos;
 

@@ -1,3 +1,4 @@
+// Stand-in for FML's @Mod: marks the class the game constructs.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-// Stand-in for FML's @Mod: marks the class the game constructs.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

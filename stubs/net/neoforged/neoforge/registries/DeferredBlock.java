@@ -1,18 +1,11 @@
+// Stand-in for NeoForge's DeferredBlock.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for NeoForge's DeferredBlock.
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
 	DeferredBlock(ResourceKey<Block> key) {
 		super(key);
-	}
-
-	@Override
-	public Item asItem() {
-		return get().asItem();
 	}
 }

@@ -1,23 +1,18 @@
+// Stand-in for NeoForge's DeferredHolder: a registry entry that is bound once its registry event
+// has run; get() before that throws.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-// Stand-in for NeoForge's DeferredHolder: a registry entry that is bound once its registry event
-// has run; get() before that throws.
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
 
 	protected DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
-	}
-
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, Identifier id) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
 	}
 
 	@Override
@@ -33,9 +28,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	public Identifier getId() {
 		return key.identifier();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 }

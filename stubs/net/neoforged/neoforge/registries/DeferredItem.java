@@ -1,18 +1,11 @@
+// Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 
-// Stand-in for NeoForge's DeferredItem.
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
 	DeferredItem(ResourceKey<Item> key) {
 		super(key);
-	}
-
-	@Override
-	public Item asItem() {
-		return get();
 	}
 }

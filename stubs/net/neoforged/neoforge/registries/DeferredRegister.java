@@ -1,8 +1,8 @@
+// Stand-in for NeoForge's DeferredRegister: once attached to the mod bus, it creates its entries
+// when the registry event for its registry runs, and binds their holders.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -16,8 +16,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
-// Stand-in for NeoForge's DeferredRegister: once attached to the mod bus, it creates its entries
-// when the registry event for its registry runs, and binds their holders.
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
@@ -59,10 +57,6 @@ public class DeferredRegister<T> {
 		if (event.getRegistryKey() != registryKey)
 			return;
 		entries.forEach((holder, supplier) -> ((DeferredHolder<T, T>) holder).bind(event.register(registryKey, holder.getId(), supplier)));
-	}
-
-	public List<DeferredHolder<T, ? extends T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 
 	public static class Items extends DeferredRegister<Item> {

@@ -1,3 +1,4 @@
+// Stand-in for NeoForge's RegisterEvent: posted once per registry, in the game's order.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -8,7 +9,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge's RegisterEvent: posted once per registry, in the game's order.
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 

@@ -17,8 +17,6 @@ import net.mcreator.mcprehistory.entity.AllosaurusEntity;
 import net.mcreator.mcprehistory.entity.DilophosaurusEntity;
 import net.mcreator.mcprehistory.entity.DunkleosteusEntity;
 import net.mcreator.mcprehistory.entity.PlesiosaurusEntity;
-import net.mcreator.mcprehistory.init.McPrehistoryModEntities;
-import net.mcreator.mcprehistory.init.McPrehistoryModItems;
 import net.mcreator.mcprehistory.init.McPrehistoryModSounds;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;

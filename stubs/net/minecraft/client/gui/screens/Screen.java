@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Screen: its widgets, what it draws, and Escape.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.network.chat.Component;
 
-// Stand-in for Minecraft's Screen: its widgets, what it draws, and Escape.
 public class Screen {
 	protected final Component title;
 	protected Minecraft minecraft;
@@ -41,10 +41,6 @@ public class Screen {
 
 	public List<Button> children() {
 		return children;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {

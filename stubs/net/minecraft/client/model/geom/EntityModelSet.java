@@ -1,3 +1,5 @@
+// Stand-in for Minecraft's EntityModelSet: the registered model layers; baking one that was never
+// registered throws, as in the game.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
@@ -5,8 +7,6 @@ import java.util.Map;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
-// Stand-in for Minecraft's EntityModelSet: the registered model layers; baking one that was never
-// registered throws, as in the game.
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 

@@ -1,7 +1,7 @@
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.Identifier;
 
-// Stand-in for Minecraft's ModelLayerLocation.
 public record ModelLayerLocation(Identifier model, String layer) {
 }

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's EntityRenderDispatcher: the built renderer of each entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -6,7 +7,6 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
-// Stand-in for Minecraft's EntityRenderDispatcher: the built renderer of each entity type.
 public class EntityRenderDispatcher {
 	private Map<EntityType<?>, EntityRenderer<?, ?>> renderers = Map.of();
 

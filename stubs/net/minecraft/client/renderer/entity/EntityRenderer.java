@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's EntityRenderer: fills a render state from an entity, then submits it.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -5,7 +6,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in for Minecraft's EntityRenderer: fills a render state from an entity, then submits it.
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
 	protected float shadowRadius;
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's Inventory: a player's 36 slots.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft's Inventory: a player's 36 slots.
 public class Inventory extends SimpleContainer {
 	public final Player player;
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Player: its inventory, hunger and open menu.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,7 +7,6 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's Player: its inventory, hunger and open menu.
 public class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	private final Inventory inventory = new Inventory(this);

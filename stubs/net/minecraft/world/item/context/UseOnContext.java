@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's UseOnContext: who uses an item on which block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-// Stand-in for Minecraft's UseOnContext: who uses an item on which block.
 public class UseOnContext {
 	private final Player player;
 	private final BlockHitResult hit;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's SoundType: the sounds of a block.
 package net.minecraft.world.level.block;
 
-// Stand-in for Minecraft's SoundType: the sounds of a block.
 public class SoundType {
 	public static final SoundType STONE = new SoundType();
 	public static final SoundType WOOD = new SoundType();

@@ -1,3 +1,6 @@
+// Stand-in for NeoForge's ClientPacketDistributor: instead of a socket, the payload is encoded
+// with its codec, decoded, and handed to the handler registered for its type, with the server's
+// player.
 package net.neoforged.neoforge.client.network;
 
 import io.netty.buffer.Unpooled;
@@ -11,9 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-// Stand-in for NeoForge's ClientPacketDistributor: instead of a socket, the payload is encoded
-// with its codec, decoded, and handed to the handler registered for its type, with the server's
-// player.
 public class ClientPacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		deliver(payload);

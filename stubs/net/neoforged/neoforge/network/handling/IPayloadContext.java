@@ -1,10 +1,10 @@
+// Stand-in for NeoForge's IPayloadContext.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for NeoForge's IPayloadContext.
 public interface IPayloadContext {
 	Player player();
 

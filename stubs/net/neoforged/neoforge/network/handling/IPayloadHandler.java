@@ -1,8 +1,8 @@
+// Stand-in for NeoForge's IPayloadHandler.
 package net.neoforged.neoforge.network.handling;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 
-// Stand-in for NeoForge's IPayloadHandler.
 public interface IPayloadHandler<T extends CustomPacketPayload> {
 	void handle(T payload, IPayloadContext context);
 }

@@ -1,3 +1,4 @@
+// Stand-in for NeoForge's PayloadRegistrar: keeps the codec and server handler of each payload type.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;
@@ -8,7 +9,6 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
-// Stand-in for NeoForge's PayloadRegistrar: keeps the codec and server handler of each payload type.
 public class PayloadRegistrar {
 	public record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 	}

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's AbstractContainerScreen: a menu's screen, centred, with its labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -6,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Stand-in for Minecraft's AbstractContainerScreen: a menu's screen, centred, with its labels.
 public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
 	protected int imageWidth;
@@ -25,10 +25,6 @@ public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Sc
 	protected void init() {
 		this.leftPos = (this.width - this.imageWidth) / 2;
 		this.topPos = (this.height - this.imageHeight) / 2;
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	public int getGuiLeft() {

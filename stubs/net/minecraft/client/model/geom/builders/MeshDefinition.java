@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
-// Stand-in for Minecraft's MeshDefinition.
 public class MeshDefinition {
 }

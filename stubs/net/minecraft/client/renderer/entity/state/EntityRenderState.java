@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's EntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
-// Stand-in for Minecraft's EntityRenderState.
 public class EntityRenderState {
 }

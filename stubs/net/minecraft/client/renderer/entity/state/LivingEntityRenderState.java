@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's LivingEntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
-// Stand-in for Minecraft's LivingEntityRenderState.
 public class LivingEntityRenderState extends EntityRenderState {
 	public float ageScale = 1.0F;
 }

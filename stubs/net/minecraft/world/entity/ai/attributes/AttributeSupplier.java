@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's AttributeSupplier: the base values of an entity type's attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's AttributeSupplier: the base values of an entity type's attributes.
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Attributes: the ones the mod's creatures set.
 package net.minecraft.world.entity.ai.attributes;
 
-// Stand-in for Minecraft's Attributes: the ones the mod's creatures set.
 public class Attributes {
 	public static final Attribute MAX_HEALTH = new Attribute("max_health");
 	public static final Attribute FOLLOW_RANGE = new Attribute("follow_range");

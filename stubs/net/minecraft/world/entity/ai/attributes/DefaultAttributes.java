@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's DefaultAttributes: each living entity type's attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
-// Stand-in for Minecraft's DefaultAttributes: each living entity type's attributes.
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Mob.createMobAttributes().build()));
 

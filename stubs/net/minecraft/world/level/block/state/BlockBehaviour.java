@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's BlockBehaviour: a block's properties and its use.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -8,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
-// Stand-in for Minecraft's BlockBehaviour: a block's properties and its use.
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
@@ -33,8 +33,6 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		SoundType soundType = SoundType.STONE;
 		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
 
 		public static Properties of() {
 			return new Properties();
@@ -61,13 +59,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties noCollision() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 

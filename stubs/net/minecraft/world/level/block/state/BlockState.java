@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's BlockState: a block as it stands in the world.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
-// Stand-in for Minecraft's BlockState: a block as it stands in the world.
 public class BlockState {
 	private final Block block;
 
@@ -26,10 +25,6 @@ public class BlockState {
 
 	public SoundType getSoundType() {
 		return block.properties.soundType;
-	}
-
-	public float getDestroySpeed() {
-		return block.properties.destroyTime;
 	}
 
 	public boolean requiresCorrectToolForDrops() {

@@ -1,71 +1,19 @@
 package net.mcreator.mcprehistory.world.inventory;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.mcprehistory.init.McPrehistoryModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class BirthTableGUIMenu extends AbstractContainerMenu implements McPrehistoryModMenus.MenuAccessor {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Container internal = new SimpleContainer(5);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-
+/**
+ * The table's own slots: 0 DNA in, 1 ambryo out, 2 ambryo in, 3 poch out, 4 milk bucket.
+ */
+public class BirthTableGUIMenu extends TableGUIMenu {
 	public BirthTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(McPrehistoryModMenus.BIRTH_TABLE_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		BlockPos pos = extraData.readBlockPos();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
-		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 14, 22)));
-		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 84, 46)));
-		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 208, 30)));
-		this.customSlots.put(3, this.addSlot(new Slot(internal, 3, 208, 74)));
-		this.customSlots.put(4, this.addSlot(new Slot(internal, 4, 276, 30)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 70 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 70 + si * 18, 142));
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public void removed(Player playerIn) {
-		super.removed(playerIn);
-		// The server gives back whatever still lies in the table's own slots.
-		if (playerIn instanceof ServerPlayer) {
-			for (int j = 0; j < internal.getContainerSize(); ++j)
-				playerIn.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(j));
-		}
-	}
-
-	@Override
-	public Map<Integer, Slot> getSlots() {
-		return Collections.unmodifiableMap(customSlots);
+		super(McPrehistoryModMenus.BIRTH_TABLE_GUI.get(), id, inv, extraData, 5, 70);
+		addTableSlot(0, 14, 22);
+		addTableSlot(1, 84, 46);
+		addTableSlot(2, 208, 30);
+		addTableSlot(3, 208, 74);
+		addTableSlot(4, 276, 30);
 	}
 }
