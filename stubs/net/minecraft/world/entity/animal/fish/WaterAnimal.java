@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's WaterAnimal.
-package net.minecraft.world.entity.animal;
+package net.minecraft.world.entity.animal.fish;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
