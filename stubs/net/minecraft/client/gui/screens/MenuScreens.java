@@ -13,8 +13,7 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
-		if (SCREENS.putIfAbsent(type, constructor) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
+		SCREENS.put(type, constructor);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -11,8 +11,7 @@ public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
 	public void register(ModelLayerLocation location, LayerDefinition definition) {
-		if (roots.putIfAbsent(location, definition) != null)
-			throw new IllegalStateException("Duplicate layer registration for " + location);
+		roots.put(location, definition);
 	}
 
 	public ModelPart bakeLayer(ModelLayerLocation location) {

@@ -14,7 +14,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() {

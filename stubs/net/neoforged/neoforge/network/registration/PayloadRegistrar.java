@@ -16,8 +16,7 @@ public class PayloadRegistrar {
 	public static final Map<CustomPacketPayload.Type<?>, Registration<?>> TO_SERVER = new HashMap<>();
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		if (TO_SERVER.putIfAbsent(type, new Registration<>(codec, handler)) != null)
-			throw new IllegalStateException("Payload " + type.id() + " registered twice");
+		TO_SERVER.put(type, new Registration<>(codec, handler));
 		return this;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
 	protected int imageWidth;
 	protected int imageHeight;
 	protected int leftPos;
@@ -16,7 +15,6 @@ public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Sc
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title, int imageWidth, int imageHeight) {
 		super(title);
-		this.menu = menu;
 		this.imageWidth = imageWidth;
 		this.imageHeight = imageHeight;
 	}
