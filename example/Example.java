@@ -32,7 +32,7 @@ public class Example {
 		McPrehistoryModMenus.MenuAccessor menu = (McPrehistoryModMenus.MenuAccessor) player.containerMenu;
 		menu.getSlots().get(0).set(new ItemStack(McPrehistoryModItems.PLESIOSAURUS_FOSSIL.get()));
 		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) minecraft.screen;
-		System.out.println("Pressing " + screen.children().get(0).getMessage());
+		System.out.println("Pressing " + screen.children().get(0).getMessage().getString());
 		screen.children().get(0).onPress();
 		for (int slot = 0; slot < 4; slot++)
 			System.out.println("slot " + slot + ": " + menu.getSlots().get(slot).getItem());
