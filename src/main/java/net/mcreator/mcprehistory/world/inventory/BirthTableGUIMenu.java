@@ -13,7 +13,7 @@ public class BirthTableGUIMenu extends TableGUIMenu {
 		addTableSlot(0, 14, 22);
 		addTableSlot(1, 84, 46);
 		addTableSlot(2, 208, 30);
-		addTableSlot(3, 208, 74);
+		addTableSlot(3, 208, 56);
 		addTableSlot(4, 276, 30);
 	}
 }
