@@ -20,7 +20,7 @@ public class AcidprocedureProcedure {
 		// entity is not a player or has another menu open.
 		ItemStack itemstack = ItemStack.EMPTY;
 		if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current)
-			itemstack = ((Slot) _current.getSlots().get(0)).getItem();
+			itemstack = _current.getSlots().get(0).getItem();
 		// The same check-and-damage block repeats once per fossil type. The slot is re-read before
 		// each check, so a stack already damaged or broken in an earlier block is compared as it
 		// now is.
@@ -29,8 +29,8 @@ public class AcidprocedureProcedure {
 			// it.
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _ser) {
 				if (_player.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current) {
-					Slot _slimeSlots = (Slot) _current.getSlots().get(0);
-					ItemStack stack = _slimeSlots.getItem();
+					Slot _slot = _current.getSlots().get(0);
+					ItemStack stack = _slot.getItem();
 					// An empty slot is skipped, so a fossil that breaks never has damage applied
 					// twice.
 					if (stack != null && !stack.isEmpty()) {
@@ -42,8 +42,8 @@ public class AcidprocedureProcedure {
 						});
 						// Writing the stack back and marking the slot changed makes the container
 						// store the mutated stack and save it.
-						_slimeSlots.set(stack);
-						_slimeSlots.setChanged();
+						_slot.set(stack);
+						_slot.setChanged();
 						// Sends the slot contents to the client so the display matches the server.
 						_player.containerMenu.broadcastChanges();
 					}
@@ -54,17 +54,17 @@ public class AcidprocedureProcedure {
 		// fossil type.
 		itemstack = ItemStack.EMPTY;
 		if (entity instanceof Player _plr1 && _plr1.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current)
-			itemstack = ((Slot) _current.getSlots().get(0)).getItem();
+			itemstack = _current.getSlots().get(0).getItem();
 		if (itemstack.getItem() == McPrehistoryModItems.ALLOSAURUS_FOSSIL.get()) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _ser) {
 				if (_player.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current) {
-					Slot _slimeSlots = (Slot) _current.getSlots().get(0);
-					ItemStack stack = _slimeSlots.getItem();
+					Slot _slot = _current.getSlots().get(0);
+					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
 						stack.hurtAndBreak(100, _ser, null, _stkil -> {
 						});
-						_slimeSlots.set(stack);
-						_slimeSlots.setChanged();
+						_slot.set(stack);
+						_slot.setChanged();
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -72,17 +72,17 @@ public class AcidprocedureProcedure {
 		}
 		itemstack = ItemStack.EMPTY;
 		if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current)
-			itemstack = ((Slot) _current.getSlots().get(0)).getItem();
+			itemstack = _current.getSlots().get(0).getItem();
 		if (itemstack.getItem() == McPrehistoryModItems.IGUANODON_FOSSIL.get()) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _ser) {
 				if (_player.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current) {
-					Slot _slimeSlots = (Slot) _current.getSlots().get(0);
-					ItemStack stack = _slimeSlots.getItem();
+					Slot _slot = _current.getSlots().get(0);
+					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
 						stack.hurtAndBreak(100, _ser, null, _stkil -> {
 						});
-						_slimeSlots.set(stack);
-						_slimeSlots.setChanged();
+						_slot.set(stack);
+						_slot.setChanged();
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -90,17 +90,17 @@ public class AcidprocedureProcedure {
 		}
 		itemstack = ItemStack.EMPTY;
 		if (entity instanceof Player _plr3 && _plr3.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current)
-			itemstack = ((Slot) _current.getSlots().get(0)).getItem();
+			itemstack = _current.getSlots().get(0).getItem();
 		if (itemstack.getItem() == McPrehistoryModItems.DILOPHOSAURUS_FOSSIL.get()) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _ser) {
 				if (_player.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current) {
-					Slot _slimeSlots = (Slot) _current.getSlots().get(0);
-					ItemStack stack = _slimeSlots.getItem();
+					Slot _slot = _current.getSlots().get(0);
+					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
 						stack.hurtAndBreak(100, _ser, null, _stkil -> {
 						});
-						_slimeSlots.set(stack);
-						_slimeSlots.setChanged();
+						_slot.set(stack);
+						_slot.setChanged();
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -108,17 +108,17 @@ public class AcidprocedureProcedure {
 		}
 		itemstack = ItemStack.EMPTY;
 		if (entity instanceof Player _plr4 && _plr4.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current)
-			itemstack = ((Slot) _current.getSlots().get(0)).getItem();
+			itemstack = _current.getSlots().get(0).getItem();
 		if (itemstack.getItem() == McPrehistoryModItems.MOSASAURUS_FOSSIL.get()) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _ser) {
 				if (_player.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current) {
-					Slot _slimeSlots = (Slot) _current.getSlots().get(0);
-					ItemStack stack = _slimeSlots.getItem();
+					Slot _slot = _current.getSlots().get(0);
+					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
 						stack.hurtAndBreak(100, _ser, null, _stkil -> {
 						});
-						_slimeSlots.set(stack);
-						_slimeSlots.setChanged();
+						_slot.set(stack);
+						_slot.setChanged();
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -126,17 +126,17 @@ public class AcidprocedureProcedure {
 		}
 		itemstack = ItemStack.EMPTY;
 		if (entity instanceof Player _plr5 && _plr5.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current)
-			itemstack = ((Slot) _current.getSlots().get(0)).getItem();
+			itemstack = _current.getSlots().get(0).getItem();
 		if (itemstack.getItem() == McPrehistoryModItems.DUNKLEOSTEUS_FOSSIL.get()) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _ser) {
 				if (_player.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current) {
-					Slot _slimeSlots = (Slot) _current.getSlots().get(0);
-					ItemStack stack = _slimeSlots.getItem();
+					Slot _slot = _current.getSlots().get(0);
+					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
 						stack.hurtAndBreak(100, _ser, null, _stkil -> {
 						});
-						_slimeSlots.set(stack);
-						_slimeSlots.setChanged();
+						_slot.set(stack);
+						_slot.setChanged();
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -144,17 +144,17 @@ public class AcidprocedureProcedure {
 		}
 		itemstack = ItemStack.EMPTY;
 		if (entity instanceof Player _plr6 && _plr6.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current)
-			itemstack = ((Slot) _current.getSlots().get(0)).getItem();
+			itemstack = _current.getSlots().get(0).getItem();
 		if (itemstack.getItem() == McPrehistoryModItems.TRICERATOPS_FOSSIL.get()) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _ser) {
 				if (_player.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current) {
-					Slot _slimeSlots = (Slot) _current.getSlots().get(0);
-					ItemStack stack = _slimeSlots.getItem();
+					Slot _slot = _current.getSlots().get(0);
+					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
 						stack.hurtAndBreak(100, _ser, null, _stkil -> {
 						});
-						_slimeSlots.set(stack);
-						_slimeSlots.setChanged();
+						_slot.set(stack);
+						_slot.setChanged();
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -162,17 +162,17 @@ public class AcidprocedureProcedure {
 		}
 		itemstack = ItemStack.EMPTY;
 		if (entity instanceof Player _plr7 && _plr7.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current)
-			itemstack = ((Slot) _current.getSlots().get(0)).getItem();
+			itemstack = _current.getSlots().get(0).getItem();
 		if (itemstack.getItem() == McPrehistoryModItems.STYRACOSAURUS_FOSSIL.get()) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _ser) {
 				if (_player.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current) {
-					Slot _slimeSlots = (Slot) _current.getSlots().get(0);
-					ItemStack stack = _slimeSlots.getItem();
+					Slot _slot = _current.getSlots().get(0);
+					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
 						stack.hurtAndBreak(100, _ser, null, _stkil -> {
 						});
-						_slimeSlots.set(stack);
-						_slimeSlots.setChanged();
+						_slot.set(stack);
+						_slot.setChanged();
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -180,17 +180,17 @@ public class AcidprocedureProcedure {
 		}
 		itemstack = ItemStack.EMPTY;
 		if (entity instanceof Player _plr8 && _plr8.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current)
-			itemstack = ((Slot) _current.getSlots().get(0)).getItem();
+			itemstack = _current.getSlots().get(0).getItem();
 		if (itemstack.getItem() == McPrehistoryModItems.DRYOSAURUS_FOSSIL.get()) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _ser) {
 				if (_player.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current) {
-					Slot _slimeSlots = (Slot) _current.getSlots().get(0);
-					ItemStack stack = _slimeSlots.getItem();
+					Slot _slot = _current.getSlots().get(0);
+					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
 						stack.hurtAndBreak(100, _ser, null, _stkil -> {
 						});
-						_slimeSlots.set(stack);
-						_slimeSlots.setChanged();
+						_slot.set(stack);
+						_slot.setChanged();
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -198,17 +198,17 @@ public class AcidprocedureProcedure {
 		}
 		itemstack = ItemStack.EMPTY;
 		if (entity instanceof Player _plr9 && _plr9.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current)
-			itemstack = ((Slot) _current.getSlots().get(0)).getItem();
+			itemstack = _current.getSlots().get(0).getItem();
 		if (itemstack.getItem() == McPrehistoryModItems.QUETZALCOATLUS_FOSSIL.get()) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _ser) {
 				if (_player.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current) {
-					Slot _slimeSlots = (Slot) _current.getSlots().get(0);
-					ItemStack stack = _slimeSlots.getItem();
+					Slot _slot = _current.getSlots().get(0);
+					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
 						stack.hurtAndBreak(100, _ser, null, _stkil -> {
 						});
-						_slimeSlots.set(stack);
-						_slimeSlots.setChanged();
+						_slot.set(stack);
+						_slot.setChanged();
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -216,17 +216,17 @@ public class AcidprocedureProcedure {
 		}
 		itemstack = ItemStack.EMPTY;
 		if (entity instanceof Player _plr10 && _plr10.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current)
-			itemstack = ((Slot) _current.getSlots().get(0)).getItem();
+			itemstack = _current.getSlots().get(0).getItem();
 		if (itemstack.getItem() == McPrehistoryModItems.COMPSOGNATHUS_FOSSIL.get()) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _ser) {
 				if (_player.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current) {
-					Slot _slimeSlots = (Slot) _current.getSlots().get(0);
-					ItemStack stack = _slimeSlots.getItem();
+					Slot _slot = _current.getSlots().get(0);
+					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
 						stack.hurtAndBreak(100, _ser, null, _stkil -> {
 						});
-						_slimeSlots.set(stack);
-						_slimeSlots.setChanged();
+						_slot.set(stack);
+						_slot.setChanged();
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -234,17 +234,17 @@ public class AcidprocedureProcedure {
 		}
 		itemstack = ItemStack.EMPTY;
 		if (entity instanceof Player _plr11 && _plr11.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current)
-			itemstack = ((Slot) _current.getSlots().get(0)).getItem();
+			itemstack = _current.getSlots().get(0).getItem();
 		if (itemstack.getItem() == McPrehistoryModItems.GASTONIA_FOSSIL.get()) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _ser) {
 				if (_player.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current) {
-					Slot _slimeSlots = (Slot) _current.getSlots().get(0);
-					ItemStack stack = _slimeSlots.getItem();
+					Slot _slot = _current.getSlots().get(0);
+					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
 						stack.hurtAndBreak(100, _ser, null, _stkil -> {
 						});
-						_slimeSlots.set(stack);
-						_slimeSlots.setChanged();
+						_slot.set(stack);
+						_slot.setChanged();
 						_player.containerMenu.broadcastChanges();
 					}
 				}

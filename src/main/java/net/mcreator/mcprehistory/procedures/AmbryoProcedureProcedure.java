@@ -18,31 +18,31 @@ public class AmbryoProcedureProcedure {
 			return;
 		ItemStack itemstack = ItemStack.EMPTY;
 		if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current)
-			itemstack = ((Slot) _current.getSlots().get(0)).getItem();
+			itemstack = _current.getSlots().get(0).getItem();
 		// The DNA is damaged only on the server, but the ambryo is written on every side that
 		// calls this.
 		if (itemstack.getItem() == McPrehistoryModItems.DUNKLEOSTEUS_DNA.get()) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _ser) {
 				if (_player.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current) {
-					Slot _slimeSlots = (Slot) _current.getSlots().get(0);
-					ItemStack stack = _slimeSlots.getItem();
+					Slot _slot = _current.getSlots().get(0);
+					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
 						// 100 damage per conversion. The DNA's max damage sets how many ambryos
 						// one piece yields before it breaks.
 						stack.hurtAndBreak(100, _ser, null, _stkil -> {
 						});
-						_slimeSlots.set(stack);
-						_slimeSlots.setChanged();
+						_slot.set(stack);
+						_slot.setChanged();
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _plr0) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current) {
 				// Slot 1 is replaced outright with a single ambryo, so anything already in that
 				// slot is overwritten, not stacked.
-				ItemStack _stktoremove = new ItemStack(McPrehistoryModItems.DUNKLEOSTEUS_AMBRYO.get());
-				_stktoremove.setCount(1);
-				((Slot) _plr0.getSlots().get(1)).set(_stktoremove);
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.DUNKLEOSTEUS_AMBRYO.get());
+				_setstack.setCount(1);
+				_current.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

@@ -61,7 +61,7 @@ public class AnalyzingProcedureProcedure {
 			if (entity instanceof Player _plr100 && _plr100.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl100) {
 				// Builds a fresh stack for every output, so no stack instance is shared between
 				// slots or calls.
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.PLESIOSAURUS_DNA_SAMPLE.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.PLESIOSAURUS_DNA_SAMPLE.get());
 				// The output is always exactly one item.
 				_setstack.setCount(1);
 				// Slot 1 is the sample output. Whatever is already there is replaced, not added
@@ -96,7 +96,7 @@ public class AnalyzingProcedureProcedure {
 			}
 			if (entity instanceof Player _plr110 && _plr110.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl110) {
 				// The final product is written as a fresh single item, just like the sample.
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.PLESIOSAURUS_DNA.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.PLESIOSAURUS_DNA.get());
 				_setstack.setCount(1);
 				// Slot 3 is the DNA output. It is overwritten, not merged, so it holds at most one
 				// item from this step.
@@ -124,7 +124,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr120 && _plr120.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl120) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.DILOPHOSAURUS_DNA_SAMPLE.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.DILOPHOSAURUS_DNA_SAMPLE.get());
 				_setstack.setCount(1);
 				_mstbl120.getSlots().get(1).set(_setstack);
 				_plr120.containerMenu.broadcastChanges();
@@ -150,7 +150,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr130 && _plr130.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl130) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.DILOPHOSAURUS_DNA.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.DILOPHOSAURUS_DNA.get());
 				_setstack.setCount(1);
 				_mstbl130.getSlots().get(3).set(_setstack);
 				_plr130.containerMenu.broadcastChanges();
@@ -175,7 +175,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr140 && _plr140.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl140) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.TRICERATOPS_DNA_SAMPLE.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.TRICERATOPS_DNA_SAMPLE.get());
 				_setstack.setCount(1);
 				_mstbl140.getSlots().get(1).set(_setstack);
 				_plr140.containerMenu.broadcastChanges();
@@ -200,7 +200,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr150 && _plr150.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl150) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.TRICERATOPS_DNA.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.TRICERATOPS_DNA.get());
 				_setstack.setCount(1);
 				_mstbl150.getSlots().get(3).set(_setstack);
 				_plr150.containerMenu.broadcastChanges();
@@ -223,7 +223,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr160 && _plr160.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl160) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.DRYOSAURUS_DNA_SAMPLE.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.DRYOSAURUS_DNA_SAMPLE.get());
 				_setstack.setCount(1);
 				_mstbl160.getSlots().get(1).set(_setstack);
 				_plr160.containerMenu.broadcastChanges();
@@ -247,7 +247,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr170 && _plr170.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl170) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.DRYOSAURUS_DNA.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.DRYOSAURUS_DNA.get());
 				_setstack.setCount(1);
 				_mstbl170.getSlots().get(3).set(_setstack);
 				_plr170.containerMenu.broadcastChanges();
@@ -271,7 +271,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr180 && _plr180.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl180) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.COMPSOGNATHUS_DNA_SAMPLE.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.COMPSOGNATHUS_DNA_SAMPLE.get());
 				_setstack.setCount(1);
 				_mstbl180.getSlots().get(1).set(_setstack);
 				_plr180.containerMenu.broadcastChanges();
@@ -295,7 +295,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr190 && _plr190.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl190) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.COMPSOGNATHUS_DNA.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.COMPSOGNATHUS_DNA.get());
 				_setstack.setCount(1);
 				_mstbl190.getSlots().get(3).set(_setstack);
 				_plr190.containerMenu.broadcastChanges();
@@ -319,7 +319,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr200 && _plr200.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl200) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.ALLOSAURUS_DNA_SAMPLE.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.ALLOSAURUS_DNA_SAMPLE.get());
 				_setstack.setCount(1);
 				_mstbl200.getSlots().get(1).set(_setstack);
 				_plr200.containerMenu.broadcastChanges();
@@ -343,7 +343,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr210 && _plr210.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl210) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.ALLOSAURUS_DNA.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.ALLOSAURUS_DNA.get());
 				_setstack.setCount(1);
 				_mstbl210.getSlots().get(3).set(_setstack);
 				_plr210.containerMenu.broadcastChanges();
@@ -367,7 +367,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr220 && _plr220.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl220) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.MOSASAURUS_DNA_SAMPLE.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.MOSASAURUS_DNA_SAMPLE.get());
 				_setstack.setCount(1);
 				_mstbl220.getSlots().get(1).set(_setstack);
 				_plr220.containerMenu.broadcastChanges();
@@ -391,7 +391,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr230 && _plr230.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl230) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.MOSASAURUS_DNA.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.MOSASAURUS_DNA.get());
 				_setstack.setCount(1);
 				_mstbl230.getSlots().get(3).set(_setstack);
 				_plr230.containerMenu.broadcastChanges();
@@ -415,7 +415,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr240 && _plr240.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl240) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.STYRACOSAURUS_DNA_SAMPLE.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.STYRACOSAURUS_DNA_SAMPLE.get());
 				_setstack.setCount(1);
 				_mstbl240.getSlots().get(1).set(_setstack);
 				_plr240.containerMenu.broadcastChanges();
@@ -439,7 +439,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr250 && _plr250.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl250) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.STYRACOSAURUS_DNA.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.STYRACOSAURUS_DNA.get());
 				_setstack.setCount(1);
 				_mstbl250.getSlots().get(3).set(_setstack);
 				_plr250.containerMenu.broadcastChanges();
@@ -463,7 +463,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr260 && _plr260.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl260) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.QUETZALCOATLUS_DNA_SAMPLE.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.QUETZALCOATLUS_DNA_SAMPLE.get());
 				_setstack.setCount(1);
 				_mstbl260.getSlots().get(1).set(_setstack);
 				_plr260.containerMenu.broadcastChanges();
@@ -487,7 +487,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr270 && _plr270.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl270) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.QUETZALCOATLUS_DNA.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.QUETZALCOATLUS_DNA.get());
 				_setstack.setCount(1);
 				_mstbl270.getSlots().get(3).set(_setstack);
 				_plr270.containerMenu.broadcastChanges();
@@ -510,7 +510,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr280 && _plr280.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl280) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.GASTONIA_DNA_SAMPLE.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.GASTONIA_DNA_SAMPLE.get());
 				_setstack.setCount(1);
 				_mstbl280.getSlots().get(1).set(_setstack);
 				_plr280.containerMenu.broadcastChanges();
@@ -534,7 +534,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr290 && _plr290.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl290) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.GASTONIA_DNA.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.GASTONIA_DNA.get());
 				_setstack.setCount(1);
 				_mstbl290.getSlots().get(3).set(_setstack);
 				_plr290.containerMenu.broadcastChanges();
@@ -558,7 +558,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr300 && _plr300.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl300) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.IGUANODON_DNA_SAMPLE.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.IGUANODON_DNA_SAMPLE.get());
 				_setstack.setCount(1);
 				_mstbl300.getSlots().get(1).set(_setstack);
 				_plr300.containerMenu.broadcastChanges();
@@ -582,7 +582,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr310 && _plr310.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl310) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.IGUANODON_DNA.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.IGUANODON_DNA.get());
 				_setstack.setCount(1);
 				_mstbl310.getSlots().get(3).set(_setstack);
 				_plr310.containerMenu.broadcastChanges();
@@ -608,7 +608,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr320 && _plr320.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl320) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.DUNKLEOSTEUS_DNA_SAMPLE.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.DUNKLEOSTEUS_DNA_SAMPLE.get());
 				_setstack.setCount(1);
 				_mstbl320.getSlots().get(1).set(_setstack);
 				_plr320.containerMenu.broadcastChanges();
@@ -633,7 +633,7 @@ public class AnalyzingProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _plr330 && _plr330.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl330) {
-				ItemStack _setstack = new ItemStack(McPrehistoryModItems.DUNKLEOSTEUS_DNA.get()).copy();
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.DUNKLEOSTEUS_DNA.get());
 				_setstack.setCount(1);
 				_mstbl330.getSlots().get(3).set(_setstack);
 				_plr330.containerMenu.broadcastChanges();

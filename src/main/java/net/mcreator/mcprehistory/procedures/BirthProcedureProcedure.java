@@ -22,35 +22,35 @@ public class BirthProcedureProcedure {
 		// Both slots start as EMPTY, so a player without this menu fails the match instead of
 		// hitting null.
 		if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current)
-			itemstack = ((Slot) _current.getSlots().get(2)).getItem();
+			itemstack = _current.getSlots().get(2).getItem();
 		if (entity instanceof Player _plr4 && _plr4.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current)
-			itemstack1 = ((Slot) _current.getSlots().get(4)).getItem();
+			itemstack1 = _current.getSlots().get(4).getItem();
 		// The milk bucket is only checked, never used up, so one bucket can serve any number of
 		// births.
 		if (itemstack.getItem() == McPrehistoryModItems.DUNKLEOSTEUS_AMBRYO.get() && itemstack1.getItem() == Items.MILK_BUCKET) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _ser) {
 				if (_player.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current) {
-					Slot _slimeSlots = (Slot) _current.getSlots().get(2);
-					ItemStack stack = _slimeSlots.getItem();
+					Slot _slot = _current.getSlots().get(2);
+					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
 						// The ambryo takes 100 damage per birth and breaks when its durability
 						// runs out. Its break callback does nothing.
 						stack.hurtAndBreak(100, _ser, null, _stkil -> {
 						});
-						_slimeSlots.set(stack);
-						_slimeSlots.setChanged();
+						_slot.set(stack);
+						_slot.setChanged();
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 			}
 			// Runs whether or not the damage step ran, so a client call also writes the poch into
 			// slot 3.
-			if (entity instanceof Player _player && _player.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _plr0) {
-				ItemStack _stktoremove = new ItemStack(McPrehistoryModItems.DUNKLEOSTEUS_POCH.get());
+			if (entity instanceof Player _player && _player.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _current) {
+				ItemStack _setstack = new ItemStack(McPrehistoryModItems.DUNKLEOSTEUS_POCH.get());
 				// Slot 3 is always set to exactly one poch, and any earlier contents are
 				// discarded.
-				_stktoremove.setCount(1);
-				((Slot) _plr0.getSlots().get(3)).set(_stktoremove);
+				_setstack.setCount(1);
+				_current.getSlots().get(3).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
