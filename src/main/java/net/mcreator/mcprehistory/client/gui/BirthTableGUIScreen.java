@@ -62,9 +62,9 @@ public class BirthTableGUIScreen extends AbstractContainerScreen<BirthTableGUIMe
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// Key code 256 is Escape; it closes the container directly and returns true so the parent
-		// handler does not also act on it.
-		if (key == 256) {
+		// Escape closes the container directly and returns true so the parent handler does not
+		// also act on it.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -72,9 +72,8 @@ public class PaleontologyTableGUIScreen extends AbstractContainerScreen<Paleonto
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// Key code 256 is Escape; it closes the container and returns true so the parent does not
-		// handle it again.
-		if (key == 256) {
+		// Escape closes the container and returns true so the parent does not handle it again.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

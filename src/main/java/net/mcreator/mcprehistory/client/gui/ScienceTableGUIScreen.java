@@ -51,7 +51,7 @@ public class ScienceTableGUIScreen extends AbstractContainerScreen<ScienceTableG
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -55,7 +55,7 @@ public class SulfurictubGUIScreen extends AbstractContainerScreen<SulfurictubGUI
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
