@@ -9,7 +9,7 @@ import net.mcreator.mcprehistory.init.McPrehistoryModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-@Mod("mc_prehistory")
+@Mod(McPrehistoryMod.MODID)
 public class McPrehistoryMod {
 	public static final String MODID = "mc_prehistory";
 

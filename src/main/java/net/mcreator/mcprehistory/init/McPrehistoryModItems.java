@@ -2,6 +2,7 @@ package net.mcreator.mcprehistory.init;
 
 import java.util.function.Function;
 
+import net.mcreator.mcprehistory.McPrehistoryMod;
 import net.mcreator.mcprehistory.item.AllosaurusDnaItem;
 import net.mcreator.mcprehistory.item.AllosaurusDnaSampleItem;
 import net.mcreator.mcprehistory.item.AllosaurusFossilItem;
@@ -75,7 +76,7 @@ public class McPrehistoryModItems {
 	 * block items take their path from the block's id and textures, models and language keys are
 	 * looked up under this namespace.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("mc_prehistory");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(McPrehistoryMod.MODID);
 	/**
 	 * The spawn-egg lambda runs only when the registry builds the item, which is why the entity
 	 * holder's get() can appear here: entity types are registered before items, so the holder is

@@ -1,5 +1,6 @@
 package net.mcreator.mcprehistory.init;
 
+import net.mcreator.mcprehistory.McPrehistoryMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -17,7 +18,7 @@ public class McPrehistoryModTabs {
 	 * Tabs register under "mc_prehistory"; their order in the creative menu comes from the
 	 * withTabsBefore chains below, not from field order.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "mc_prehistory");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, McPrehistoryMod.MODID);
 	/**
 	 * Eggs are listed in pairs, a spawn egg followed by that species' cultivated egg, so each
 	 * species stays grouped in the tab.

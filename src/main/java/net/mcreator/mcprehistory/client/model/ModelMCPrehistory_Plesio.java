@@ -1,5 +1,6 @@
 package net.mcreator.mcprehistory.client.model;
 
+import net.mcreator.mcprehistory.McPrehistoryMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -13,7 +14,7 @@ import net.minecraft.resources.Identifier;
  * mesh on a 64x64 texture.
  */
 public class ModelMCPrehistory_Plesio extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("mc_prehistory", "modelmcprehistory_plesio"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath(McPrehistoryMod.MODID, "modelmcprehistory_plesio"), "main");
 
 	public ModelMCPrehistory_Plesio(ModelPart root) {
 		super(root);

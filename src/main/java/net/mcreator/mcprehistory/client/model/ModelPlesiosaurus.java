@@ -1,5 +1,6 @@
 package net.mcreator.mcprehistory.client.model;
 
+import net.mcreator.mcprehistory.McPrehistoryMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -13,7 +14,7 @@ import net.minecraft.resources.Identifier;
  * mesh on a 64x64 texture.
  */
 public class ModelPlesiosaurus extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("mc_prehistory", "modelplesiosaurus"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath(McPrehistoryMod.MODID, "modelplesiosaurus"), "main");
 
 	public ModelPlesiosaurus(ModelPart root) {
 		super(root);
