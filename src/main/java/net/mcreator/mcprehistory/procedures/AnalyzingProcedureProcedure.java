@@ -33,7 +33,7 @@ public class AnalyzingProcedureProcedure {
 						.get()) {
 			// Damage is applied only on a ServerLevel. The output in slot 1 is still written below
 			// when this check fails, so output does not depend on the input being damaged.
-			if (entity instanceof Player _plr95 && _plr95.level() instanceof ServerLevel
+			if (entity instanceof Player _plr95 && _plr95.level() instanceof ServerLevel _ser
 					&& _plr95.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl95) {
 				// Slot 0 is the fossil input. This slot is damaged, not cleared, so a fossil that
 				// survives stays in place and matches again on the next call.
@@ -45,7 +45,7 @@ public class AnalyzingProcedureProcedure {
 					// Applies 100 points of damage with no player and an empty break callback. The
 					// stack changes only if the fossil item can take damage. If its remaining
 					// durability runs out, the stack shrinks, and a single fossil is used up.
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr95.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					// Writes the same stack back so the slot registers a change, even though the
 					// stack was changed in place.
@@ -79,7 +79,7 @@ public class AnalyzingProcedureProcedure {
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.PLESIOSAURUS_DNA_SAMPLE
 						.get()) {
 			// Same server-only damage rule as the first stage, this time for the sample input.
-			if (entity instanceof Player _plr105 && _plr105.level() instanceof ServerLevel
+			if (entity instanceof Player _plr105 && _plr105.level() instanceof ServerLevel _ser
 					&& _plr105.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl105) {
 				// Slot 2 is the sample input and is damaged in place, like the fossil in slot 0.
 				Slot _slot = _mstbl105.getSlots().get(2);
@@ -87,7 +87,7 @@ public class AnalyzingProcedureProcedure {
 				if (itemstack != null && !itemstack.isEmpty()) {
 					// Takes 100 damage per use. Unless the stack can take damage and runs out, the
 					// sample stays in slot 2 and keeps producing.
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr105.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -111,12 +111,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem113.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.DILOPHOSAURUS_FOSSIL
 						.get()) {
-			if (entity instanceof Player _plr115 && _plr115.level() instanceof ServerLevel
+			if (entity instanceof Player _plr115 && _plr115.level() instanceof ServerLevel _ser
 					&& _plr115.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl115) {
 				Slot _slot = _mstbl115.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr115.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -137,12 +137,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem123.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.DILOPHOSAURUS_DNA_SAMPLE
 						.get()) {
-			if (entity instanceof Player _plr125 && _plr125.level() instanceof ServerLevel
+			if (entity instanceof Player _plr125 && _plr125.level() instanceof ServerLevel _ser
 					&& _plr125.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl125) {
 				Slot _slot = _mstbl125.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr125.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -162,12 +162,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem133.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.TRICERATOPS_FOSSIL
 						.get()) {
-			if (entity instanceof Player _plr135 && _plr135.level() instanceof ServerLevel
+			if (entity instanceof Player _plr135 && _plr135.level() instanceof ServerLevel _ser
 					&& _plr135.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl135) {
 				Slot _slot = _mstbl135.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr135.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -187,12 +187,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem143.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.TRICERATOPS_DNA_SAMPLE
 						.get()) {
-			if (entity instanceof Player _plr145 && _plr145.level() instanceof ServerLevel
+			if (entity instanceof Player _plr145 && _plr145.level() instanceof ServerLevel _ser
 					&& _plr145.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl145) {
 				Slot _slot = _mstbl145.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr145.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -210,12 +210,12 @@ public class AnalyzingProcedureProcedure {
 				&& _plrCldRem153.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstblRem153
 						? _mstblRem153.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.DRYOSAURUS_FOSSIL.get()) {
-			if (entity instanceof Player _plr155 && _plr155.level() instanceof ServerLevel
+			if (entity instanceof Player _plr155 && _plr155.level() instanceof ServerLevel _ser
 					&& _plr155.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl155) {
 				Slot _slot = _mstbl155.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr155.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -234,12 +234,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem163.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.DRYOSAURUS_DNA_SAMPLE
 						.get()) {
-			if (entity instanceof Player _plr165 && _plr165.level() instanceof ServerLevel
+			if (entity instanceof Player _plr165 && _plr165.level() instanceof ServerLevel _ser
 					&& _plr165.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl165) {
 				Slot _slot = _mstbl165.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr165.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -258,12 +258,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem173.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.COMPSOGNATHUS_FOSSIL
 						.get()) {
-			if (entity instanceof Player _plr175 && _plr175.level() instanceof ServerLevel
+			if (entity instanceof Player _plr175 && _plr175.level() instanceof ServerLevel _ser
 					&& _plr175.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl175) {
 				Slot _slot = _mstbl175.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr175.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -282,12 +282,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem183.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.COMPSOGNATHUS_DNA_SAMPLE
 						.get()) {
-			if (entity instanceof Player _plr185 && _plr185.level() instanceof ServerLevel
+			if (entity instanceof Player _plr185 && _plr185.level() instanceof ServerLevel _ser
 					&& _plr185.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl185) {
 				Slot _slot = _mstbl185.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr185.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -306,12 +306,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem193.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.ALLOSAURUS_FOSSIL
 						.get()) {
-			if (entity instanceof Player _plr195 && _plr195.level() instanceof ServerLevel
+			if (entity instanceof Player _plr195 && _plr195.level() instanceof ServerLevel _ser
 					&& _plr195.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl195) {
 				Slot _slot = _mstbl195.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr195.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -330,12 +330,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem203.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.ALLOSAURUS_DNA_SAMPLE
 						.get()) {
-			if (entity instanceof Player _plr205 && _plr205.level() instanceof ServerLevel
+			if (entity instanceof Player _plr205 && _plr205.level() instanceof ServerLevel _ser
 					&& _plr205.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl205) {
 				Slot _slot = _mstbl205.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr205.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -354,12 +354,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem213.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.MOSASAURUS_FOSSIL
 						.get()) {
-			if (entity instanceof Player _plr215 && _plr215.level() instanceof ServerLevel
+			if (entity instanceof Player _plr215 && _plr215.level() instanceof ServerLevel _ser
 					&& _plr215.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl215) {
 				Slot _slot = _mstbl215.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr215.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -378,12 +378,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem223.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.MOSASAURUS_DNA_SAMPLE
 						.get()) {
-			if (entity instanceof Player _plr225 && _plr225.level() instanceof ServerLevel
+			if (entity instanceof Player _plr225 && _plr225.level() instanceof ServerLevel _ser
 					&& _plr225.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl225) {
 				Slot _slot = _mstbl225.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr225.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -402,12 +402,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem233.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.STYRACOSAURUS_FOSSIL
 						.get()) {
-			if (entity instanceof Player _plr235 && _plr235.level() instanceof ServerLevel
+			if (entity instanceof Player _plr235 && _plr235.level() instanceof ServerLevel _ser
 					&& _plr235.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl235) {
 				Slot _slot = _mstbl235.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr235.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -426,12 +426,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem243.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.STYRACOSAURUS_DNA_SAMPLE
 						.get()) {
-			if (entity instanceof Player _plr245 && _plr245.level() instanceof ServerLevel
+			if (entity instanceof Player _plr245 && _plr245.level() instanceof ServerLevel _ser
 					&& _plr245.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl245) {
 				Slot _slot = _mstbl245.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr245.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -450,12 +450,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem253.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.QUETZALCOATLUS_FOSSIL
 						.get()) {
-			if (entity instanceof Player _plr255 && _plr255.level() instanceof ServerLevel
+			if (entity instanceof Player _plr255 && _plr255.level() instanceof ServerLevel _ser
 					&& _plr255.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl255) {
 				Slot _slot = _mstbl255.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr255.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -474,12 +474,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem263.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.QUETZALCOATLUS_DNA_SAMPLE
 						.get()) {
-			if (entity instanceof Player _plr265 && _plr265.level() instanceof ServerLevel
+			if (entity instanceof Player _plr265 && _plr265.level() instanceof ServerLevel _ser
 					&& _plr265.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl265) {
 				Slot _slot = _mstbl265.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr265.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -497,12 +497,12 @@ public class AnalyzingProcedureProcedure {
 				&& _plrCldRem273.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstblRem273
 						? _mstblRem273.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.GASTONIA_FOSSIL.get()) {
-			if (entity instanceof Player _plr275 && _plr275.level() instanceof ServerLevel
+			if (entity instanceof Player _plr275 && _plr275.level() instanceof ServerLevel _ser
 					&& _plr275.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl275) {
 				Slot _slot = _mstbl275.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr275.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -521,12 +521,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem283.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.GASTONIA_DNA_SAMPLE
 						.get()) {
-			if (entity instanceof Player _plr285 && _plr285.level() instanceof ServerLevel
+			if (entity instanceof Player _plr285 && _plr285.level() instanceof ServerLevel _ser
 					&& _plr285.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl285) {
 				Slot _slot = _mstbl285.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr285.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -545,12 +545,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem293.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.IGUANODON_FOSSIL
 						.get()) {
-			if (entity instanceof Player _plr295 && _plr295.level() instanceof ServerLevel
+			if (entity instanceof Player _plr295 && _plr295.level() instanceof ServerLevel _ser
 					&& _plr295.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl295) {
 				Slot _slot = _mstbl295.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr295.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -569,12 +569,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem303.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.IGUANODON_DNA_SAMPLE
 						.get()) {
-			if (entity instanceof Player _plr305 && _plr305.level() instanceof ServerLevel
+			if (entity instanceof Player _plr305 && _plr305.level() instanceof ServerLevel _ser
 					&& _plr305.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl305) {
 				Slot _slot = _mstbl305.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr305.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -595,12 +595,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem313.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.DUNKLEOSTEUS_FOSSIL
 						.get()) {
-			if (entity instanceof Player _plr315 && _plr315.level() instanceof ServerLevel
+			if (entity instanceof Player _plr315 && _plr315.level() instanceof ServerLevel _ser
 					&& _plr315.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl315) {
 				Slot _slot = _mstbl315.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr315.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -620,12 +620,12 @@ public class AnalyzingProcedureProcedure {
 						? _mstblRem323.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == McPrehistoryModItems.DUNKLEOSTEUS_DNA_SAMPLE
 						.get()) {
-			if (entity instanceof Player _plr325 && _plr325.level() instanceof ServerLevel
+			if (entity instanceof Player _plr325 && _plr325.level() instanceof ServerLevel _ser
 					&& _plr325.containerMenu instanceof McPrehistoryModMenus.MenuAccessor _mstbl325) {
 				Slot _slot = _mstbl325.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, (ServerLevel) _plr325.level(), null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
