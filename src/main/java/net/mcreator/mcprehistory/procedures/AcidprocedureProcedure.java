@@ -38,7 +38,7 @@ public class AcidprocedureProcedure {
 						// survives two calls and breaks on the third. The break callback does
 						// nothing, and no entity is passed, so nothing is notified when the item
 						// breaks.
-						stack.hurtAndBreak(100, _ser, null, _stkil -> {
+						stack.hurtAndBreak(100, _ser, null, _item -> {
 						});
 						// Writing the stack back and marking the slot changed makes the container
 						// store the mutated stack and save it.
@@ -61,7 +61,7 @@ public class AcidprocedureProcedure {
 					Slot _slot = _current.getSlots().get(0);
 					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
-						stack.hurtAndBreak(100, _ser, null, _stkil -> {
+						stack.hurtAndBreak(100, _ser, null, _item -> {
 						});
 						_slot.set(stack);
 						_slot.setChanged();
@@ -79,7 +79,7 @@ public class AcidprocedureProcedure {
 					Slot _slot = _current.getSlots().get(0);
 					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
-						stack.hurtAndBreak(100, _ser, null, _stkil -> {
+						stack.hurtAndBreak(100, _ser, null, _item -> {
 						});
 						_slot.set(stack);
 						_slot.setChanged();
@@ -97,7 +97,7 @@ public class AcidprocedureProcedure {
 					Slot _slot = _current.getSlots().get(0);
 					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
-						stack.hurtAndBreak(100, _ser, null, _stkil -> {
+						stack.hurtAndBreak(100, _ser, null, _item -> {
 						});
 						_slot.set(stack);
 						_slot.setChanged();
@@ -115,7 +115,7 @@ public class AcidprocedureProcedure {
 					Slot _slot = _current.getSlots().get(0);
 					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
-						stack.hurtAndBreak(100, _ser, null, _stkil -> {
+						stack.hurtAndBreak(100, _ser, null, _item -> {
 						});
 						_slot.set(stack);
 						_slot.setChanged();
@@ -133,7 +133,7 @@ public class AcidprocedureProcedure {
 					Slot _slot = _current.getSlots().get(0);
 					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
-						stack.hurtAndBreak(100, _ser, null, _stkil -> {
+						stack.hurtAndBreak(100, _ser, null, _item -> {
 						});
 						_slot.set(stack);
 						_slot.setChanged();
@@ -151,7 +151,7 @@ public class AcidprocedureProcedure {
 					Slot _slot = _current.getSlots().get(0);
 					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
-						stack.hurtAndBreak(100, _ser, null, _stkil -> {
+						stack.hurtAndBreak(100, _ser, null, _item -> {
 						});
 						_slot.set(stack);
 						_slot.setChanged();
@@ -169,7 +169,7 @@ public class AcidprocedureProcedure {
 					Slot _slot = _current.getSlots().get(0);
 					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
-						stack.hurtAndBreak(100, _ser, null, _stkil -> {
+						stack.hurtAndBreak(100, _ser, null, _item -> {
 						});
 						_slot.set(stack);
 						_slot.setChanged();
@@ -187,7 +187,7 @@ public class AcidprocedureProcedure {
 					Slot _slot = _current.getSlots().get(0);
 					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
-						stack.hurtAndBreak(100, _ser, null, _stkil -> {
+						stack.hurtAndBreak(100, _ser, null, _item -> {
 						});
 						_slot.set(stack);
 						_slot.setChanged();
@@ -205,7 +205,7 @@ public class AcidprocedureProcedure {
 					Slot _slot = _current.getSlots().get(0);
 					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
-						stack.hurtAndBreak(100, _ser, null, _stkil -> {
+						stack.hurtAndBreak(100, _ser, null, _item -> {
 						});
 						_slot.set(stack);
 						_slot.setChanged();
@@ -223,7 +223,7 @@ public class AcidprocedureProcedure {
 					Slot _slot = _current.getSlots().get(0);
 					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
-						stack.hurtAndBreak(100, _ser, null, _stkil -> {
+						stack.hurtAndBreak(100, _ser, null, _item -> {
 						});
 						_slot.set(stack);
 						_slot.setChanged();
@@ -241,7 +241,7 @@ public class AcidprocedureProcedure {
 					Slot _slot = _current.getSlots().get(0);
 					ItemStack stack = _slot.getItem();
 					if (stack != null && !stack.isEmpty()) {
-						stack.hurtAndBreak(100, _ser, null, _stkil -> {
+						stack.hurtAndBreak(100, _ser, null, _item -> {
 						});
 						_slot.set(stack);
 						_slot.setChanged();

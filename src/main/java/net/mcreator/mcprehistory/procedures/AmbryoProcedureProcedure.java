@@ -29,7 +29,7 @@ public class AmbryoProcedureProcedure {
 					if (stack != null && !stack.isEmpty()) {
 						// 100 damage per conversion. The DNA's max damage sets how many ambryos
 						// one piece yields before it breaks.
-						stack.hurtAndBreak(100, _ser, null, _stkil -> {
+						stack.hurtAndBreak(100, _ser, null, _item -> {
 						});
 						_slot.set(stack);
 						_slot.setChanged();

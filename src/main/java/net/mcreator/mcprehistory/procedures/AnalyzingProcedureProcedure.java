@@ -45,7 +45,7 @@ public class AnalyzingProcedureProcedure {
 					// Applies 100 points of damage with no player and an empty break callback. The
 					// stack changes only if the fossil item can take damage. If its remaining
 					// durability runs out, the stack shrinks, and a single fossil is used up.
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					// Writes the same stack back so the slot registers a change, even though the
 					// stack was changed in place.
@@ -87,7 +87,7 @@ public class AnalyzingProcedureProcedure {
 				if (itemstack != null && !itemstack.isEmpty()) {
 					// Takes 100 damage per use. Unless the stack can take damage and runs out, the
 					// sample stays in slot 2 and keeps producing.
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -116,7 +116,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl115.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -142,7 +142,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl125.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -167,7 +167,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl135.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -192,7 +192,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl145.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -215,7 +215,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl155.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -239,7 +239,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl165.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -263,7 +263,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl175.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -287,7 +287,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl185.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -311,7 +311,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl195.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -335,7 +335,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl205.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -359,7 +359,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl215.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -383,7 +383,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl225.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -407,7 +407,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl235.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -431,7 +431,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl245.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -455,7 +455,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl255.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -479,7 +479,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl265.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -502,7 +502,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl275.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -526,7 +526,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl285.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -550,7 +550,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl295.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -574,7 +574,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl305.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -600,7 +600,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl315.getSlots().get(0);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();
@@ -625,7 +625,7 @@ public class AnalyzingProcedureProcedure {
 				Slot _slot = _mstbl325.getSlots().get(2);
 				ItemStack itemstack = _slot.getItem();
 				if (itemstack != null && !itemstack.isEmpty()) {
-					itemstack.hurtAndBreak(100, _ser, null, _stkprov -> {
+					itemstack.hurtAndBreak(100, _ser, null, _item -> {
 					});
 					_slot.set(itemstack);
 					_slot.setChanged();

@@ -35,7 +35,7 @@ public class BirthProcedureProcedure {
 					if (stack != null && !stack.isEmpty()) {
 						// The ambryo takes 100 damage per birth and breaks when its durability
 						// runs out. Its break callback does nothing.
-						stack.hurtAndBreak(100, _ser, null, _stkil -> {
+						stack.hurtAndBreak(100, _ser, null, _item -> {
 						});
 						_slot.set(stack);
 						_slot.setChanged();
